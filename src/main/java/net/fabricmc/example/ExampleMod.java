@@ -13,14 +13,14 @@ import net.minecraft.class_2960;
 
 public class ExampleMod implements ModInitializer {
     public static final class_1792 BBLOCK = new class_1792(new class_1792.class_1793());
-    public static final class_1792 BBCLOCK = new class_1792(new class_1792.class_1793());
-    public static final class_1792 BBDCLOCK = new class_1792(new class_1792.class_1793());
+    public static final class_1792 BCBLOCK = new class_1792(new class_1792.class_1793());
+    public static final class_1792 BDCBLOCK = new class_1792(new class_1792.class_1793());
 
     @Override
     public void onInitialize() {
         register("b_block", BBLOCK);
-        register("bc_block", BBCLOCK);
-        register("bdc_block", BBDCLOCK);
+        register("bc_block", BCBLOCK);
+        register("bdc_block", BDCBLOCK);
         for (class_1741 material : new class_1741[]{new ar1(), new ar2(), new ar3()}) {
             register(material, class_1304.field_6169, "helmet");
             register(material, class_1304.field_6174, "chestplate");

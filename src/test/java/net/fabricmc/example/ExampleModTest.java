@@ -19,7 +19,7 @@ public class ExampleModTest {
     public void registersPiecesInTheirSlots() {
         new ExampleMod().onInitialize();
         check("b_block_helmet", class_1304.field_6169, 600, 5, ExampleMod.BBLOCK);
-        check("bc_block_chestplate", class_1304.field_6174, 1035, 12, ExampleMod.BBCLOCK);
-        check("bdc_block_leggings", class_1304.field_6172, 1375, 13, ExampleMod.BBDCLOCK);
+        check("bc_block_chestplate", class_1304.field_6174, 1035, 12, ExampleMod.BCBLOCK);
+        check("bdc_block_leggings", class_1304.field_6172, 1375, 13, ExampleMod.BDCBLOCK);
     }
 }

@@ -33,7 +33,7 @@ public class ar2 implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(ExampleMod.BBCLOCK);
+        return class_1856.method_8091(ExampleMod.BCBLOCK);
     }
 
     @Override

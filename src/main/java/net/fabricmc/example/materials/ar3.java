@@ -33,7 +33,7 @@ public class ar3 implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(ExampleMod.BBDCLOCK);
+        return class_1856.method_8091(ExampleMod.BDCBLOCK);
     }
 
     @Override
