@@ -1,9 +1,7 @@
 package net.fabricmc.example;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.example.materials.ar1;
-import net.fabricmc.example.materials.ar2;
-import net.fabricmc.example.materials.ar3;
+import net.fabricmc.example.materials.*;
 import net.minecraft.class_1304;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
@@ -21,7 +19,7 @@ public class ExampleMod implements ModInitializer {
         register("b_block", BBLOCK);
         register("bc_block", BCBLOCK);
         register("bdc_block", BDCBLOCK);
-        for (class_1741 material : new class_1741[]{new ar1(), new ar2(), new ar3()}) {
+        for (class_1741 material : new class_1741[]{new BBlockMaterial(), new BcBlockMaterial(), new BdcBlockMaterial()}) {
             register(material, class_1304.field_6169, "helmet");
             register(material, class_1304.field_6174, "chestplate");
             register(material, class_1304.field_6172, "leggings");

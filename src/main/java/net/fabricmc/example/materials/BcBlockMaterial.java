@@ -7,7 +7,7 @@ import net.minecraft.class_1856;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
-public class ar2 implements class_1741 {
+public class BcBlockMaterial implements class_1741 {
     private static final int[] BASE_DURABILITY;
     private static final int[] PROTECTION_VALUES;
 

@@ -7,13 +7,13 @@ import net.minecraft.class_1856;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
-public class ar1 implements class_1741 {
+public class BdcBlockMaterial implements class_1741 {
     private static final int[] BASE_DURABILITY;
     private static final int[] PROTECTION_VALUES;
 
     @Override
     public int method_7696(class_1304 slot) {
-        return BASE_DURABILITY[slot.method_5927()] * 40;
+        return BASE_DURABILITY[slot.method_5927()] * 55;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class ar1 implements class_1741 {
 
     @Override
     public int method_7699() {
-        return 25;
+        return 45;
     }
 
     @Override
@@ -33,26 +33,26 @@ public class ar1 implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(ExampleMod.BBLOCK);
+        return class_1856.method_8091(ExampleMod.BDCBLOCK);
     }
 
     @Override
     public String method_7694() {
-        return "b_block";
+        return "bdc_block";
     }
 
     @Override
     public float method_7700() {
-        return 7.5f;
+        return 13.0f;
     }
 
     @Override
     public float method_24355() {
-        return 0.2f;
+        return 0.7f;
     }
 
     static {
-        BASE_DURABILITY = new int[]{17, 19, 20, 15};
-        PROTECTION_VALUES = new int[]{5, 8, 10, 5};
+        BASE_DURABILITY = new int[]{23, 25, 26, 20};
+        PROTECTION_VALUES = new int[]{10, 13, 15, 10};
     }
 }
